@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Declares no members, so it holds no shared state.
+ */
+public class mcreator_VarListBetterAlchemie {
+
+}

@@ -1,0 +1,104 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * The drinkable GhostElexierCLEAN item, crafted from one GhostElexier.
+ */
+public class mcreator_ghostElexierCLEAN {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		// Same food values as GhostElexier, but this passes 64 to func_77625_d where GhostElexier
+		// passes 1.
+		block = new BlockCustomFood(4, 0.3f, false);
+		block = (BlockCustomFood) block;
+		block.func_77625_d(64);
+		block.func_77637_a(mcreator_betterAlchemie.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+					0, new ModelResourceLocation("BetterAlchemie:GhostElexierCLEAN", "inventory"));
+		// Corners are 'X' and so stay empty. The same vanilla item goes above, left and right of a
+		// GhostElexier in the centre, with another vanilla item below. Referencing
+		// mcreator_ghostElexier.block initializes that class first, so the ingredient exists here.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1',
+				Items.field_151073_bk, '3', Items.field_151073_bk, '4', mcreator_ghostElexier.block, '5',
+				Items.field_151073_bk, '7', Items.field_151074_bl});
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static class BlockCustomFood extends ItemFood {
+		public BlockCustomFood(int amount, float saturation, boolean isWolfFood) {
+			super(amount, saturation, isWolfFood);
+			// Keep this name equal to the model path "BetterAlchemie:GhostElexierCLEAN" bound in
+			// load.
+			func_77655_b("GhostElexierCLEAN");
+			GameRegistry.registerItem(this, "GhostElexierCLEAN");
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			{
+				float partialTicks = 1.0F;
+				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
+				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// Each effect lasts 800 ticks, or 40 seconds. Amplifiers 2, 2 and 4 give levels
+				// III, III and V.
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (800), (int) (2)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (800), (int) (2)));
+				if (entity instanceof EntityLivingBase)
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (800), (int) (4)));
+			}
+		}
+
+		@Override
+		public EnumAction func_77661_b(ItemStack stack) {
+			return EnumAction.DRINK;
+		}
+	}
+
+}
