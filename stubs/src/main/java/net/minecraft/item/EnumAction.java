@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's item use action.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, EAT, DRINK
+}

@@ -1,0 +1,15 @@
+// Stand-in for Forge's OBJ model loader: remembers the domains added, lower-cased as Forge does.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Locale;
+import java.util.Set;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain.toLowerCase(Locale.ROOT));
+	}
+}
