@@ -31,7 +31,6 @@ public class mcreator_ghostElexier {
 		// a second construction would register that name again. Food value is 4, saturation 0.3,
 		// and it is not wolf food.
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(1);
 		block.func_77637_a(mcreator_betterAlchemie.tab);
 	}
@@ -44,7 +43,7 @@ public class mcreator_ghostElexier {
 					0, new ModelResourceLocation("BetterAlchemie:GhostElexier", "inventory"));
 		// 'X' maps to no ingredient, so those seven slots must stay empty. Ghost wood goes
 		// middle-left and spigot in the centre, yielding one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "34X", "XXX", '3',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "XXX", '3',
 				mcreator_ghostWood.block, '4', mcreator_spigot.block});
 	}
 
@@ -86,11 +85,11 @@ public class mcreator_ghostElexier {
 				// 800 ticks last 40 seconds at 20 ticks per second. Amplifiers 2 and 9 give levels
 				// III and X, since amplifier 0 is level I.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) (800), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 800, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) (800), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 800, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) (800), (int) (9)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 800, 9));
 			}
 		}
 

@@ -31,7 +31,6 @@ public class mcreator_ghostElexierCLEAN {
 		// Same food values as GhostElexier, but this passes 64 to func_77625_d where GhostElexier
 		// passes 1.
 		block = new BlockCustomFood(4, 0.3f, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(mcreator_betterAlchemie.tab);
 	}
@@ -43,7 +42,7 @@ public class mcreator_ghostElexierCLEAN {
 		// Corners are 'X' and so stay empty. The same vanilla item goes above, left and right of a
 		// GhostElexier in the centre, with another vanilla item below. Referencing
 		// mcreator_ghostElexier.block initializes that class first, so the ingredient exists here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "345", "X7X", '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1',
 				Items.field_151073_bk, '3', Items.field_151073_bk, '4', mcreator_ghostElexier.block, '5',
 				Items.field_151073_bk, '7', Items.field_151074_bl});
 	}
@@ -87,11 +86,11 @@ public class mcreator_ghostElexierCLEAN {
 				// Each effect lasts 800 ticks, or 40 seconds. Amplifiers 2, 2 and 4 give levels
 				// III, III and V.
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (800), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 800, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) (800), (int) (2)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 800, 2));
 				if (entity instanceof EntityLivingBase)
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) (800), (int) (4)));
+					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 800, 4));
 			}
 		}
 
