@@ -77,20 +77,14 @@ public class mcreator_ghostElexier {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The super call runs first, so normal eating applies before the potions.
 			super.func_77849_c(itemStack, world, entity);
-			{
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// 800 ticks last 40 seconds at 20 ticks per second. Amplifiers 2 and 9 give levels
-				// III and X, since amplifier 0 is level I.
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 800, 2));
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 800, 2));
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 800, 9));
-			}
+			// 800 ticks last 40 seconds at 20 ticks per second. Amplifiers 2 and 9 give levels
+			// III and X, since amplifier 0 is level I.
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 800, 2));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76419_f, 800, 2));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 800, 9));
 		}
 
 		@Override

@@ -78,20 +78,14 @@ public class mcreator_ghostElexierCLEAN {
 		@Override
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			super.func_77849_c(itemStack, world, entity);
-			{
-				float partialTicks = 1.0F;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.func_70033_W());
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				// Each effect lasts 800 ticks, or 40 seconds. Amplifiers 2, 2 and 4 give levels
-				// III, III and V.
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 800, 2));
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 800, 2));
-				if (entity instanceof EntityLivingBase)
-					entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 800, 4));
-			}
+			// Each effect lasts 800 ticks, or 40 seconds. Amplifiers 2, 2 and 4 give levels
+			// III, III and V.
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 800, 2));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76422_e, 800, 2));
+			if (entity instanceof EntityLivingBase)
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 800, 4));
 		}
 
 		@Override
