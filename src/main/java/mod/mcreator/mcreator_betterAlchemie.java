@@ -18,7 +18,7 @@ public class mcreator_betterAlchemie {
 	public static CreativeTabs tab = new CreativeTabs("tabbetterAlchemie") {
 		@Override
 		public Item func_78016_d() {
-			return mcreator_ghostElexier.block;
+			return mcreator_ghostElexier.item;
 		}
 	};
 

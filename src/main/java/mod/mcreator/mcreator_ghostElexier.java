@@ -23,28 +23,28 @@ import net.minecraftforge.fml.relauncher.Side;
  * The drinkable GhostElexier item and its crafting recipe.
  */
 public class mcreator_ghostElexier {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Runs once at class initialization. The constructor registers the name "GhostElexier", so
 		// a second construction would register that name again. Food value is 4, saturation 0.3,
 		// and it is not wolf food.
-		block = new BlockCustomFood(4, 0.3f, false);
-		block.func_77625_d(1);
-		block.func_77637_a(mcreator_betterAlchemie.tab);
+		item = new BlockCustomFood(4, 0.3f, false);
+		item.func_77625_d(1);
+		item.func_77637_a(mcreator_betterAlchemie.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		// The Minecraft client class exists only on the client, so the model binding is guarded by
 		// side.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
 					0, new ModelResourceLocation("BetterAlchemie:GhostElexier", "inventory"));
 		// 'X' maps to no ingredient, so those seven slots must stay empty. Ghost wood goes
 		// middle-left and spigot in the centre, yielding one item.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "34X", "XXX", '3',
-				mcreator_ghostWood.block, '4', mcreator_spigot.block});
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"XXX", "34X", "XXX", '3',
+				mcreator_ghostWood.item, '4', mcreator_spigot.item});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,26 +24,26 @@ import net.minecraftforge.fml.relauncher.Side;
  * The drinkable GhostElexierCLEAN item, crafted from one GhostElexier.
  */
 public class mcreator_ghostElexierCLEAN {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
 		// Same food values as GhostElexier, but this passes 64 to func_77625_d where GhostElexier
 		// passes 1.
-		block = new BlockCustomFood(4, 0.3f, false);
-		block.func_77625_d(64);
-		block.func_77637_a(mcreator_betterAlchemie.tab);
+		item = new BlockCustomFood(4, 0.3f, false);
+		item.func_77625_d(64);
+		item.func_77637_a(mcreator_betterAlchemie.tab);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
 					0, new ModelResourceLocation("BetterAlchemie:GhostElexierCLEAN", "inventory"));
 		// Corners are 'X' and so stay empty. The same vanilla item goes above, left and right of a
 		// GhostElexier in the centre, with another vanilla item below. Referencing
-		// mcreator_ghostElexier.block initializes that class first, so the ingredient exists here.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "345", "X7X", '1',
-				Items.field_151073_bk, '3', Items.field_151073_bk, '4', mcreator_ghostElexier.block, '5',
+		// mcreator_ghostElexier.item initializes that class first, so the ingredient exists here.
+		GameRegistry.addRecipe(new ItemStack(item, 1), new Object[]{"X1X", "345", "X7X", '1',
+				Items.field_151073_bk, '3', Items.field_151073_bk, '4', mcreator_ghostElexier.item, '5',
 				Items.field_151073_bk, '7', Items.field_151074_bl});
 	}
 

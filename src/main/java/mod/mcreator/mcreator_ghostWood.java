@@ -17,17 +17,17 @@ import net.minecraftforge.fml.relauncher.Side;
  * The GhostWood item, an ingredient of GhostElexier's recipe.
  */
 public class mcreator_ghostWood {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("GhostWood").func_77637_a(mcreator_betterAlchemie.tab);
-		GameRegistry.registerItem(block, "GhostWood");
+		item = new Item().func_77655_b("GhostWood").func_77637_a(mcreator_betterAlchemie.tab);
+		GameRegistry.registerItem(item, "GhostWood");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
 					0, new ModelResourceLocation("BetterAlchemie:GhostWood", "inventory"));
 	}
 

@@ -17,17 +17,17 @@ import net.minecraftforge.fml.relauncher.Side;
  * The Spigot item, an ingredient of GhostElexier's recipe.
  */
 public class mcreator_spigot {
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 
 	static {
-		block = new Item().func_77655_b("Spigot").func_77637_a(mcreator_betterAlchemie.tab);
-		GameRegistry.registerItem(block, "Spigot");
+		item = new Item().func_77655_b("Spigot").func_77637_a(mcreator_betterAlchemie.tab);
+		GameRegistry.registerItem(item, "Spigot");
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item,
 					0, new ModelResourceLocation("BetterAlchemie:Spigot", "inventory"));
 	}
 

@@ -78,41 +78,41 @@ public class BetterAlchemieClientTest {
 
 	@Test
 	public void ghostElexierCraftsFromWoodAndSpigotAndPoisonsWhoDrinksIt() {
-		Item[] grid = grid(null, null, null, mcreator_ghostWood.block, mcreator_spigot.block);
-		assertCrafts(mcreator_ghostElexier.block, grid);
+		Item[] grid = grid(null, null, null, mcreator_ghostWood.item, mcreator_spigot.item);
+		assertCrafts(mcreator_ghostElexier.item, grid);
 		grid[8] = Items.field_151074_bl;
 		assertNull(GameRegistry.craft(grid));
-		ItemStack stack = new ItemStack(mcreator_ghostElexier.block, 1);
+		ItemStack stack = new ItemStack(mcreator_ghostElexier.item, 1);
 		EntityPlayer player = new EntityPlayer();
 		player.foodLevel = 10;
 		player.saturation = 0;
-		((ItemFood) mcreator_ghostElexier.block).func_77654_b(stack, new World(), player);
+		((ItemFood) mcreator_ghostElexier.item).func_77654_b(stack, new World(), player);
 		assertEquals(0, stack.field_77994_a);
 		assertEquals(14, player.foodLevel);
 		assertEquals(2.4f, player.saturation, 1e-5);
 		assertEffect(player, MobEffects.field_76421_d, 2);
 		assertEffect(player, MobEffects.field_76419_f, 2);
 		assertEffect(player, MobEffects.field_76436_u, 9);
-		assertEquals(EnumAction.DRINK, mcreator_ghostElexier.block.func_77661_b(stack));
-		assertEquals(1, mcreator_ghostElexier.block.maxStackSize);
-		assertSame(mcreator_betterAlchemie.tab, mcreator_ghostElexier.block.tab);
+		assertEquals(EnumAction.DRINK, mcreator_ghostElexier.item.func_77661_b(stack));
+		assertEquals(1, mcreator_ghostElexier.item.maxStackSize);
+		assertSame(mcreator_betterAlchemie.tab, mcreator_ghostElexier.item.tab);
 	}
 
 	@Test
 	public void cleanElexierCraftsFromElexierTearsAndNuggetAndHealsWhoDrinksIt() {
 		Item tear = Items.field_151073_bk;
-		assertCrafts(mcreator_ghostElexierCLEAN.block,
-				grid(null, tear, null, tear, mcreator_ghostElexier.block, tear, null, Items.field_151074_bl));
+		assertCrafts(mcreator_ghostElexierCLEAN.item,
+				grid(null, tear, null, tear, mcreator_ghostElexier.item, tear, null, Items.field_151074_bl));
 		EntityPlayer player = new EntityPlayer();
 		player.foodLevel = 18;
 		player.saturation = 19;
-		((ItemFood) mcreator_ghostElexierCLEAN.block).func_77654_b(new ItemStack(mcreator_ghostElexierCLEAN.block, 1), new World(), player);
+		((ItemFood) mcreator_ghostElexierCLEAN.item).func_77654_b(new ItemStack(mcreator_ghostElexierCLEAN.item, 1), new World(), player);
 		assertEquals(20, player.foodLevel);
 		assertEquals(20f, player.saturation, 0);
 		assertEffect(player, MobEffects.field_76424_c, 2);
 		assertEffect(player, MobEffects.field_76422_e, 2);
 		assertEffect(player, MobEffects.field_76428_l, 4);
-		assertEquals(64, mcreator_ghostElexierCLEAN.block.maxStackSize);
+		assertEquals(64, mcreator_ghostElexierCLEAN.item.maxStackSize);
 	}
 
 	@Test
